@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.model;
+
+public class ModelSlime {
+    public ModelSlime(int size) {
+    }
+}
