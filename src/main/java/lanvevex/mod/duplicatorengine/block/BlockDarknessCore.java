@@ -1,7 +1,5 @@
 package lanvevex.mod.duplicatorengine.block;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -28,7 +26,7 @@ public class BlockDarknessCore extends ElementsDuplicatorEngine.ModElement {
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new BlockCustom().setRegistryName("darknesscore"));
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("darknesscore"));
         elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
     }
 
